@@ -16,7 +16,7 @@ public interface NormalizedUrl {
 
     String getNormalizedUrl(Request request, Map<String, Set<Long>> reservedWords);
 
-    boolean isLocalReservedWord(String normalized, Long value, Map<String, Set<Long>> discoveryResponse);
+    boolean isLocalReservedWord(String normalized, Long value, Map<String, Set<Long>> reservedWords);
 
     String getNormalizedUrl(Request request);
 }
